@@ -16,16 +16,16 @@ public class Config extends JPanel {
    * Returns the field text exactly as typed.
    */
   public String getURL() {
-    return inpPath.getText();
+    return urlField.getText();
   }
 
   public void setURL(String url) {
-    inpPath.setText(url);
+    urlField.setText(url);
   }
 
   private void initComponents() {
     urlLabel = new JLabel();
-    inpPath = new JTextField();
+    urlField = new JTextField();
 
     //---- urlLabel ----
     urlLabel.setText("TvStreamRecord URL (e.g. http://10.140.1.20:8030)");
@@ -41,7 +41,7 @@ public class Config extends JPanel {
           .addContainerGap()
           .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addComponent(urlLabel, GroupLayout.Alignment.TRAILING, GroupLayout.DEFAULT_SIZE, 380, Short.MAX_VALUE)
-            .addComponent(inpPath, GroupLayout.Alignment.TRAILING))
+            .addComponent(urlField, GroupLayout.Alignment.TRAILING))
           .addContainerGap())
     );
     // Label is fixed at 29 pixels; the last gap (0 minimum, 210 preferred, unbounded) takes any
@@ -51,12 +51,12 @@ public class Config extends JPanel {
         .addGroup(layout.createSequentialGroup()
           .addComponent(urlLabel, GroupLayout.PREFERRED_SIZE, 29, GroupLayout.PREFERRED_SIZE)
           .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-          .addComponent(inpPath, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+          .addComponent(urlField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
           .addGap(0, 210, Short.MAX_VALUE))
     );
   }
 
-  private JTextField inpPath;
+  private JTextField urlField;
     private JLabel urlLabel;
 
     /**
